@@ -1,0 +1,6 @@
+// Stands in for React Native's ReactActivityDelegate.
+package com.facebook.react
+
+import android.app.Activity
+
+class ReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean)

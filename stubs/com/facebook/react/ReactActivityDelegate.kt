@@ -3,4 +3,4 @@ package com.facebook.react
 
 import android.app.Activity
 
-class ReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean)
+class ReactActivityDelegate(activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean)
